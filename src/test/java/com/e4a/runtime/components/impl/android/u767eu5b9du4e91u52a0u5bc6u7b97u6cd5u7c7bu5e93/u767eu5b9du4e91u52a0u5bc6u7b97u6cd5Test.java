@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
@@ -43,11 +44,11 @@ class u767eu5b9du4e91u52a0u5bc6u7b97u6cd5Test {
 	}
 
 	private void files(FileJob encrypt, FileJob decrypt) throws Exception {
-		String in = dir.resolve("plain").toString(), out = in + ".out", back = in + ".back";
-		Files.write(dir.resolve("plain"), new byte[] {0, 1, (byte) 255});
+		byte[] plain = {0, 1, (byte) 255};
+		String in = Files.write(dir.resolve("plain"), plain).toString(), out = in + ".out", back = in + ".back";
 		assertEquals(1, encrypt.run(in, out, "pw"));
 		assertEquals(1, decrypt.run(out, back, "pw"));
-		assertArrayEquals(new byte[] {0, 1, (byte) 255}, Files.readAllBytes(dir.resolve("plain.back")));
+		assertArrayEquals(plain, Files.readAllBytes(Paths.get(back)));
 		assertEquals(0, decrypt.run(out, back, "wrong"));
 		assertEquals(0, encrypt.run(in + ".missing", out, "pw"));
 	}
