@@ -1,4 +1,4 @@
-// Working replacement for the outside SDK class, which no registry serves; TEA, RC5 and RC6 come from Bouncy Castle.
+// Working replacement for the outside SDK class, which no registry serves.
 package baibaoyun.sdk;
 
 import java.nio.charset.StandardCharsets;
