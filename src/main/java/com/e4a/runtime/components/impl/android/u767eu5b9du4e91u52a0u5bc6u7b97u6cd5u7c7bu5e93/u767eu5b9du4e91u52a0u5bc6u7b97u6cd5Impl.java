@@ -188,12 +188,12 @@ public class u767eu5b9du4e91u52a0u5bc6u7b97u6cd5Impl extends ComponentImpl imple
 	}
 
 	@Override
-	public String base64encodefile(String str) {
-		return bbyLib.base64encodefile(str);
+	public String base64encodefile(String path) {
+		return bbyLib.base64encodefile(path);
 	}
 
 	@Override
-	public int base64decodefile(String str1, String str2) {
-		return bbyLib.base64decodefile(str1, str2);
+	public int base64decodefile(String str, String path) {
+		return bbyLib.base64decodefile(str, path);
 	}
 }
