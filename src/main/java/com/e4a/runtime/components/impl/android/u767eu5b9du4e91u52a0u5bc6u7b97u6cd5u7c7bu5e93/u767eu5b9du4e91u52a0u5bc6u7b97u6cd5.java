@@ -12,114 +12,114 @@ import com.e4a.runtime.components.Component;
 public interface u767eu5b9du4e91u52a0u5bc6u7b97u6cd5 extends Component {
 
 	@SimpleFunction
-	String aesencrypt(String str1, String str2);
+	String aesencrypt(String str, String password);
 
 	@SimpleFunction
-	String aesdecrypt(String str1, String str2);
+	String aesdecrypt(String str, String password);
 
 	@SimpleFunction
-	String desencrypt(String str1, String str2);
+	String desencrypt(String str, String password);
 
 	@SimpleFunction
-	String desdecrypt(String str1, String str2);
+	String desdecrypt(String str, String password);
 
 	@SimpleFunction
-	String blowfishencrypt(String str1, String str2);
+	String blowfishencrypt(String str, String password);
 
 	@SimpleFunction
-	String blowfishdecrypt(String str1, String str2);
+	String blowfishdecrypt(String str, String password);
 
 	@SimpleFunction
-	String teaencrypt(String str1, String str2);
+	String teaencrypt(String str, String password);
 
 	@SimpleFunction
-	String teadecrypt(String str1, String str2);
+	String teadecrypt(String str, String password);
 
 	@SimpleFunction
-	String rc2encrypt(String str1, String str2);
+	String rc2encrypt(String str, String password);
 
 	@SimpleFunction
-	String rc2decrypt(String str1, String str2);
+	String rc2decrypt(String str, String password);
 
 	@SimpleFunction
-	String rc5encrypt(String str1, String str2);
+	String rc5encrypt(String str, String password);
 
 	@SimpleFunction
-	String rc5decrypt(String str1, String str2);
+	String rc5decrypt(String str, String password);
 
 	@SimpleFunction
-	String rc6encrypt(String str1, String str2);
+	String rc6encrypt(String str, String password);
 
 	@SimpleFunction
-	String rc6decrypt(String str1, String str2);
+	String rc6decrypt(String str, String password);
 
 	@SimpleFunction
-	int aesencryptfile(String str1, String str2, String str3);
+	int aesencryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int aesdecryptfile(String str1, String str2, String str3);
+	int aesdecryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int desencryptfile(String str1, String str2, String str3);
+	int desencryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int desdecryptfile(String str1, String str2, String str3);
+	int desdecryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int teaencryptfile(String str1, String str2, String str3);
+	int teaencryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int teadecryptfile(String str1, String str2, String str3);
+	int teadecryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int blowfishencryptfile(String str1, String str2, String str3);
+	int blowfishencryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int blowfishdecryptfile(String str1, String str2, String str3);
+	int blowfishdecryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int rc2encryptfile(String str1, String str2, String str3);
+	int rc2encryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int rc2decryptfile(String str1, String str2, String str3);
+	int rc2decryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int rc5encryptfile(String str1, String str2, String str3);
+	int rc5encryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int rc5decryptfile(String str1, String str2, String str3);
+	int rc5decryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	int rc6encryptfile(String str1, String str2, String str3);
+	int rc6encryptfile(String plain_path, String encrypt_path, String password);
 
 	@SimpleFunction
-	int rc6decryptfile(String str1, String str2, String str3);
+	int rc6decryptfile(String encrypt_path, String decrypt_path, String password);
 
 	@SimpleFunction
-	String generatersakey(String str1, int par1);
+	String generatersakey(String password, int key_size);
 
 	@SimpleFunction
-	String rsagetprivkey(String str1);
+	String rsagetprivkey(String rsa_key);
 
 	@SimpleFunction
-	String rsagetpubkey(String str1);
+	String rsagetpubkey(String rsa_key);
 
 	@SimpleFunction
-	String rsaencrypt(String str1, String str2);
+	String rsaencrypt(String str, String pub_key);
 
 	@SimpleFunction
-	String rsadecrypt(String str1, String str2);
+	String rsadecrypt(String str, String pri_key);
 
 	@SimpleFunction
-	String base64encode(String str1);
+	String base64encode(String str);
 
 	@SimpleFunction
-	String base64decode(String str1);
+	String base64decode(String str);
 
 	@SimpleFunction
-	String base64encodefile(String str1);
+	String base64encodefile(String path);
 
 	@SimpleFunction
-	int base64decodefile(String str1, String str2);
+	int base64decodefile(String str, String path);
 
 }
