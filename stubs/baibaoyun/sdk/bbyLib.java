@@ -240,8 +240,8 @@ public class bbyLib {
 		return or("", () -> text(unb64(str)));
 	}
 
-	public static String base64encodefile(String str) {
-		return or("", () -> b64(read(str)));
+	public static String base64encodefile(String path) {
+		return or("", () -> b64(read(path)));
 	}
 
 	public static int base64decodefile(String str, String path) {
