@@ -13,7 +13,7 @@ public class Example {
 			if (method.getName().equals(args[0]) && method.getParameterCount() == args.length - 1) {
 				Object[] params = new Object[args.length - 1];
 				for (int i = 0; i < params.length; i++) {
-					params[i] = method.getParameterTypes()[i] == int.class ? (Object) Integer.parseInt(args[i + 1]) : args[i + 1];
+					params[i] = method.getParameterTypes()[i] == int.class ? Integer.parseInt(args[i + 1]) : args[i + 1];
 				}
 				System.out.println(method.invoke(component, params));
 			}
